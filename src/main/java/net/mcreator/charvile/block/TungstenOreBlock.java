@@ -1,0 +1,9 @@
+package net.mcreator.charvile.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TungstenOreBlock extends Block {
+	public TungstenOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

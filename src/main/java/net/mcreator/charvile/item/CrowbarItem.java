@@ -1,0 +1,10 @@
+package net.mcreator.charvile.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CrowbarItem extends SwordItem {
+	public CrowbarItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

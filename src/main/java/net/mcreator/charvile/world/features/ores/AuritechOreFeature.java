@@ -1,0 +1,10 @@
+package net.mcreator.charvile.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class AuritechOreFeature extends OreFeature {
+	public AuritechOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
